@@ -9,5 +9,5 @@ import dagger.Module;
 public interface CrashesComponent_Module {
   // Any request for CrashesComponent is served by CrashesComponent_Implementation.
   @Binds
-  CrashesComponent bindCrashesComponent(CrashesComponent_Implementation bindCrashesComponent);
+  CrashesComponent bindCrashesComponent(CrashesComponent_Implementation implementation);
 }
